@@ -54,9 +54,6 @@ public class WardenpotionItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the effects follow the base handling; the entity may be any
 		// LivingEntity, not only a player.
 		WardenpotionPlayerFinishesUsingItemProcedure.execute(entity);
