@@ -9,7 +9,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		entries.put(namespace + ":" + name, supplier);
-		return new RegistryObject<>(registry, namespace + ":" + name);
+		return new RegistryObject<>();
 	}
 
 	public void register(Object modEventBus) { entries.forEach((key, supplier) -> registry.put(key, supplier.get())); }
